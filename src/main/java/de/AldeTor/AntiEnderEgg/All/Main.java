@@ -117,7 +117,6 @@ public class Main extends JavaPlugin implements Listener {
                 p.sendMessage("§cDu hast keine Rechte um §5DrachenEier §czu entfernen!");
             }
         }
-        // Returning false makes Bukkit also send the command's usage text.
-        return false;
+        return true;
     }
 }

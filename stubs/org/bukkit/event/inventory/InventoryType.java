@@ -1,0 +1,3 @@
+package org.bukkit.event.inventory; // Bukkit API stand-in
+
+public enum InventoryType { CHEST, ENDER_CHEST }
