@@ -101,7 +101,7 @@ public class Main extends JavaPlugin implements Listener {
         }
     }
     @Override
-    public boolean onCommand(CommandSender s, Command cmd, String lable, String[] args){
+    public boolean onCommand(CommandSender s, Command cmd, String label, String[] args){
 
         if(s instanceof Player) {
             Player p = (Player) s;
